@@ -26,7 +26,6 @@ public class TrainingStudentAttendAdapter extends RecyclerView.Adapter<ExpandVie
     private LayoutInflater layoutInflater;
     private OnScrollListener mOnScrollListener;//滚动到指定位置
     private OnItemClickListener onItemClickListener;
-    private TrainingStudentAttendAdapterParentHolder parentViewHolder;
 
     public TrainingStudentAttendAdapter(Context context, List<TrainingStudentAttendResponseDto> list) {
         this.layoutInflater = LayoutInflater.from(context);
@@ -54,10 +53,7 @@ public class TrainingStudentAttendAdapter extends RecyclerView.Adapter<ExpandVie
         int itemViewType = getItemViewType(position);
         switch (itemViewType) {
             case 0:
-                // Keeps the most recently bound parent holder. The expand and hide callbacks call
-                // updateBottomView on this holder, not on the clicked row's holder.
-                parentViewHolder = ((TrainingStudentAttendAdapterParentHolder) holder);
-                parentViewHolder.bindView(list, position, itemClickListener);
+                ((TrainingStudentAttendAdapterParentHolder) holder).bindView(list, position, itemClickListener);
                 break;
             case 1:
                 TrainingStudentAttendAdapterChildHolder childHolder = ((TrainingStudentAttendAdapterChildHolder) holder);
@@ -152,14 +148,16 @@ public class TrainingStudentAttendAdapter extends RecyclerView.Adapter<ExpandVie
                 }
             }
             // The parent is second to last only if its new child is now the final row. For
-            // example, with 3 parents, expanding index 2 gives size 4, and 2 == 4 - 2.
+            // example, with 3 parents, expanding index 2 gives size 4, and 2 == 4 - 2. The clicked
+            // row rebinds, so its bottom view moves to the child.
             if (position == list.size() - 2 && mOnScrollListener != null) {
                 mOnScrollListener.scrollTo(position + 1);
-                parentViewHolder.updateBottomView(position, list.size());
+                notifyItemChanged(position);
             }
-            // Reports true only when j*2 == size - 1, for example 3 expanded rows and 7 rows in
-            // total. onItemClickListener must be set before any expand.
-            if (j * 2 == list.size() - 1) {
+            // Reports true only when every parent is expanded: j parents and their j children
+            // make j*2 == size, for example 3 expanded rows and 6 rows in total.
+            // onItemClickListener must be set before any expand.
+            if (j * 2 == list.size()) {
                 onItemClickListener.onItemClick(true);
             } else {
                 onItemClickListener.onItemClick(false);
@@ -176,10 +174,10 @@ public class TrainingStudentAttendAdapter extends RecyclerView.Adapter<ExpandVie
             if (mOnScrollListener != null) {
                 mOnScrollListener.scrollTo(position);
             }
-            // After the removal, the parent is the final row again, so its bottom view is
-            // refreshed.
+            // After the removal, the parent is the final row again, so the clicked row rebinds
+            // and its bottom view is refreshed.
             if (position == list.size() - 1) {
-                parentViewHolder.updateBottomView(position, list.size());
+                notifyItemChanged(position);
             }
             int j = 0;
             for (TrainingStudentAttendResponseDto dto : list) {

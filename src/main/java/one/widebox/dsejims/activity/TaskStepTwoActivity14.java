@@ -1,0 +1,23 @@
+package one.widebox.dsejims.activity;
+
+import android.view.View;
+
+/**
+ * Click listener that makes radioButtonTwo a toggle: each tap flips it between checked and clear.
+ */
+class TaskStepTwoActivity14 implements View.OnClickListener {
+
+    final TaskStepTwoActivity activity;
+    private boolean checked;
+
+    TaskStepTwoActivity14(TaskStepTwoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        checked = !checked;
+        activity.runOnUiThread(checked ? new TaskStepTwoActivity14Checked(this) : new TaskStepTwoActivity14Unchecked(this));
+    }
+
+}

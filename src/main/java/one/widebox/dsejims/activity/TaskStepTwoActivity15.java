@@ -1,0 +1,23 @@
+package one.widebox.dsejims.activity;
+
+import android.view.View;
+
+/**
+ * Click listener that makes radioButtonTeacher a toggle: each tap flips it between checked and clear.
+ */
+class TaskStepTwoActivity15 implements View.OnClickListener {
+
+    final TaskStepTwoActivity activity;
+    private boolean checked;
+
+    TaskStepTwoActivity15(TaskStepTwoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        checked = !checked;
+        activity.runOnUiThread(checked ? new TaskStepTwoActivity15Checked(this) : new TaskStepTwoActivity15Unchecked(this));
+    }
+
+}
