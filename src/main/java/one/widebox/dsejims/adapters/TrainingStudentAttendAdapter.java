@@ -201,12 +201,12 @@ public class TrainingStudentAttendAdapter extends RecyclerView.Adapter<ExpandVie
 
         MyViewHolder(View view) {
             super(view);
-            itemRoot = view.findViewById(R.id.invisible);
-            idNoText = view.findViewById(R.id.icon);
-            genderText = view.findViewById(R.id.fixed);
-            nameText = view.findViewById(R.id.mtrl_internal_children_alpha_tag);
-            inTimeText = view.findViewById(R.id.image_view_8);
-            outTimeText = view.findViewById(R.id.number_picker);
+            itemRoot = view.findViewById(R.id.itemRoot);
+            idNoText = view.findViewById(R.id.idNo);
+            genderText = view.findViewById(R.id.gender);
+            nameText = view.findViewById(R.id.name);
+            inTimeText = view.findViewById(R.id.inTime);
+            outTimeText = view.findViewById(R.id.outTime);
             bottomView = view.findViewById(R.id.bottom);
         }
     }

@@ -50,7 +50,7 @@ public class TaskStepTwoActivityTest {
     }
 
     private void tap(int position) {
-        row(position).findViewById(R.id.invisible).performClick();
+        row(position).findViewById(R.id.itemRoot).performClick();
         shadowOf(activity.getMainLooper()).idle();
     }
 
@@ -82,16 +82,16 @@ public class TaskStepTwoActivityTest {
     @Test
     public void tapOnAStudentShowsAndHidesItsAttendance() {
         start(3);
-        assertEquals("student 1", text(1, R.id.mtrl_internal_children_alpha_tag));
+        assertEquals("student 1", text(1, R.id.name));
 
         tap(1);
         assertEquals(4, recyclerView.getAdapter().getItemCount());
         assertEquals("attends 1", text(2, R.id.attends));
-        assertEquals("student 2", text(3, R.id.mtrl_internal_children_alpha_tag));
+        assertEquals("student 2", text(3, R.id.name));
 
         tap(1);
         assertEquals(3, recyclerView.getAdapter().getItemCount());
-        assertEquals("student 2", text(2, R.id.mtrl_internal_children_alpha_tag));
+        assertEquals("student 2", text(2, R.id.name));
     }
 
     @Test
