@@ -48,9 +48,9 @@ public class TaskStepTwoActivity extends ProtectedActivity {
         radioButtonOne = findViewById(R.id.radioButtonOne);
         radioButtonTwo = findViewById(R.id.radioButtonTwo);
         radioButtonTeacher = findViewById(R.id.radioButtonTeacher);
-        radioButtonOne.setOnClickListener(new TaskStepTwoActivity13(this));
-        radioButtonTwo.setOnClickListener(new TaskStepTwoActivity14(this));
-        radioButtonTeacher.setOnClickListener(new TaskStepTwoActivity15(this));
+        radioButtonOne.setOnClickListener(new RadioButtonOneToggle(this));
+        radioButtonTwo.setOnClickListener(new RadioButtonTwoToggle(this));
+        radioButtonTeacher.setOnClickListener(new RadioButtonTeacherToggle(this));
 
         final RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

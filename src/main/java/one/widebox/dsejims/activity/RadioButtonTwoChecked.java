@@ -3,11 +3,11 @@ package one.widebox.dsejims.activity;
 /**
  * Checks radioButtonTwo on the owner's activity when run.
  */
-class TaskStepTwoActivity14Checked implements Runnable {
+class RadioButtonTwoChecked implements Runnable {
 
-    final TaskStepTwoActivity14 owner;
+    final RadioButtonTwoToggle owner;
 
-    TaskStepTwoActivity14Checked(TaskStepTwoActivity14 owner) {
+    RadioButtonTwoChecked(RadioButtonTwoToggle owner) {
         this.owner = owner;
     }
 

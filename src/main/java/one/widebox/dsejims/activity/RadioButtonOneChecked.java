@@ -3,11 +3,11 @@ package one.widebox.dsejims.activity;
 /**
  * Checks radioButtonOne on the owner's activity when run.
  */
-class TaskStepTwoActivity13Checked implements Runnable {
+class RadioButtonOneChecked implements Runnable {
 
-    final TaskStepTwoActivity13 owner;
+    final RadioButtonOneToggle owner;
 
-    TaskStepTwoActivity13Checked(TaskStepTwoActivity13 owner) {
+    RadioButtonOneChecked(RadioButtonOneToggle owner) {
         this.owner = owner;
     }
 

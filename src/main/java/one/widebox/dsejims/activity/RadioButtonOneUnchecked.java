@@ -3,11 +3,11 @@ package one.widebox.dsejims.activity;
 /**
  * Unchecks radioButtonOne on the owner's activity when run.
  */
-class TaskStepTwoActivity13Unchecked implements Runnable {
+class RadioButtonOneUnchecked implements Runnable {
 
-    final TaskStepTwoActivity13 owner;
+    final RadioButtonOneToggle owner;
 
-    TaskStepTwoActivity13Unchecked(TaskStepTwoActivity13 owner) {
+    RadioButtonOneUnchecked(RadioButtonOneToggle owner) {
         this.owner = owner;
     }
 

@@ -3,11 +3,11 @@ package one.widebox.dsejims.activity;
 /**
  * Checks radioButtonTeacher on the owner's activity when run.
  */
-class TaskStepTwoActivity15Checked implements Runnable {
+class RadioButtonTeacherChecked implements Runnable {
 
-    final TaskStepTwoActivity15 owner;
+    final RadioButtonTeacherToggle owner;
 
-    TaskStepTwoActivity15Checked(TaskStepTwoActivity15 owner) {
+    RadioButtonTeacherChecked(RadioButtonTeacherToggle owner) {
         this.owner = owner;
     }
 

@@ -3,11 +3,11 @@ package one.widebox.dsejims.activity;
 /**
  * Unchecks radioButtonTwo on the owner's activity when run.
  */
-class TaskStepTwoActivity14Unchecked implements Runnable {
+class RadioButtonTwoUnchecked implements Runnable {
 
-    final TaskStepTwoActivity14 owner;
+    final RadioButtonTwoToggle owner;
 
-    TaskStepTwoActivity14Unchecked(TaskStepTwoActivity14 owner) {
+    RadioButtonTwoUnchecked(RadioButtonTwoToggle owner) {
         this.owner = owner;
     }
 

@@ -5,19 +5,19 @@ import android.view.View;
 /**
  * Click listener that makes radioButtonTeacher a toggle: each tap flips it between checked and clear.
  */
-class TaskStepTwoActivity15 implements View.OnClickListener {
+class RadioButtonTeacherToggle implements View.OnClickListener {
 
     final TaskStepTwoActivity activity;
     private boolean checked;
 
-    TaskStepTwoActivity15(TaskStepTwoActivity activity) {
+    RadioButtonTeacherToggle(TaskStepTwoActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
         checked = !checked;
-        activity.runOnUiThread(checked ? new TaskStepTwoActivity15Checked(this) : new TaskStepTwoActivity15Unchecked(this));
+        activity.runOnUiThread(checked ? new RadioButtonTeacherChecked(this) : new RadioButtonTeacherUnchecked(this));
     }
 
 }

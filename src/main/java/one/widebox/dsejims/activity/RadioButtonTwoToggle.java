@@ -5,19 +5,19 @@ import android.view.View;
 /**
  * Click listener that makes radioButtonTwo a toggle: each tap flips it between checked and clear.
  */
-class TaskStepTwoActivity14 implements View.OnClickListener {
+class RadioButtonTwoToggle implements View.OnClickListener {
 
     final TaskStepTwoActivity activity;
     private boolean checked;
 
-    TaskStepTwoActivity14(TaskStepTwoActivity activity) {
+    RadioButtonTwoToggle(TaskStepTwoActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
         checked = !checked;
-        activity.runOnUiThread(checked ? new TaskStepTwoActivity14Checked(this) : new TaskStepTwoActivity14Unchecked(this));
+        activity.runOnUiThread(checked ? new RadioButtonTwoChecked(this) : new RadioButtonTwoUnchecked(this));
     }
 
 }

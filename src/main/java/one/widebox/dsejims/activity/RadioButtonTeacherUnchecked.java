@@ -3,11 +3,11 @@ package one.widebox.dsejims.activity;
 /**
  * Unchecks radioButtonTeacher on the owner's activity when run.
  */
-class TaskStepTwoActivity15Unchecked implements Runnable {
+class RadioButtonTeacherUnchecked implements Runnable {
 
-    final TaskStepTwoActivity15 owner;
+    final RadioButtonTeacherToggle owner;
 
-    TaskStepTwoActivity15Unchecked(TaskStepTwoActivity15 owner) {
+    RadioButtonTeacherUnchecked(RadioButtonTeacherToggle owner) {
         this.owner = owner;
     }
 
