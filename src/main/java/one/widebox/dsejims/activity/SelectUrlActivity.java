@@ -90,7 +90,7 @@ public class SelectUrlActivity extends ProtectedActivity implements View.OnClick
     }
 
     private void initToolbar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setBackgroundColor(getResources().getColor(R.color.colorTheme));
         initToolbar("設置", new View.OnClickListener() {
             @Override

@@ -56,8 +56,7 @@ public class TrainingStudentAttendAdapter extends RecyclerView.Adapter<ExpandVie
                 ((TrainingStudentAttendAdapterParentHolder) holder).bindView(list, position, itemClickListener);
                 break;
             case 1:
-                TrainingStudentAttendAdapterChildHolder childHolder = ((TrainingStudentAttendAdapterChildHolder) holder);
-                childHolder.bindView(list.get(position), position, list.size());
+                ((TrainingStudentAttendAdapterChildHolder) holder).bindView(list.get(position), position, list.size());
                 break;
         }
     }
@@ -136,11 +135,11 @@ public class TrainingStudentAttendAdapter extends RecyclerView.Adapter<ExpandVie
                 return;
             }
             int position = getCurrentPosition(trainingStudentAttendResponseDto.getIdNo2());
-            TrainingStudentAttendResponseDto myMsgInfoDto = new TrainingStudentAttendResponseDto();
-            myMsgInfoDto.setViewType(1);
-            myMsgInfoDto.setAttends(trainingStudentAttendResponseDto.getAttends());
+            TrainingStudentAttendResponseDto childDto = new TrainingStudentAttendResponseDto();
+            childDto.setViewType(1);
+            childDto.setAttends(trainingStudentAttendResponseDto.getAttends());
             //添加子View
-            add(myMsgInfoDto, position + 1);
+            add(childDto, position + 1);
             int j = 0;
             for (TrainingStudentAttendResponseDto dto : list) {
                 if (dto.isExpand()) {
